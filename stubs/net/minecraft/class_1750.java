@@ -1,35 +1,12 @@
-// Stand-in for Minecraft's ItemPlacementContext: who places what, where, looking which way.
+// Stand-in for Minecraft's ItemPlacementContext: who places what, where, looking which way. Of
+// these, blocks ask only for the player's facing, so that is all it keeps.
 package net.minecraft;
 
 public class class_1750 {
-    private final class_1937 world;
-    private final class_1657 player;
-    private final class_1799 stack;
-    private final class_2338 pos;
     private final class_2350 playerFacing;
 
     public class_1750(class_1937 world, class_1657 player, class_1799 stack, class_2338 pos, class_2350 playerFacing) {
-        this.world = world;
-        this.player = player;
-        this.stack = stack;
-        this.pos = pos;
         this.playerFacing = playerFacing;
-    }
-
-    public class_1937 method_8045() {
-        return world;
-    }
-
-    public class_1657 method_8036() {
-        return player;
-    }
-
-    public class_1799 method_8041() {
-        return stack;
-    }
-
-    public class_2338 method_8037() {
-        return pos;
     }
 
     public class_2350 method_8042() {

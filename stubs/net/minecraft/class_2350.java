@@ -37,14 +37,6 @@ public enum class_2350 implements class_3542 {
         return turn(3);
     }
 
-    public int method_10148() {
-        return x;
-    }
-
-    public int method_10165() {
-        return z;
-    }
-
     @Override
     public String method_15434() {
         return name;

@@ -12,19 +12,4 @@ public class class_238 {
         field_1325 = Math.max(y1, y2);
         field_1324 = Math.max(z1, z2);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof class_238 && o.toString().equals(toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Box[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]";
-    }
 }
