@@ -123,6 +123,23 @@ class CoffeeTableBlock(wood: class_2248) : AbstractTableBlock(wood) {
         player: class_1657
     ): class_2680 {
         val newState = super.method_9576(world, pos, state, player)
+        if (world.field_9236) return newState
+        val sides = MathUtils.getSideBlocks(state, pos)
+        val nextSides = MathUtils.getNextSideBlocks(state, pos)
+        val leftBlockState = world.method_8320(sides.first)
+        val rightBlockState = world.method_8320(sides.second)
+        // A neighbour that loses this piece becomes the end of the rest of its row, or SINGLE if
+        // no table is left beyond it.
+        if (leftBlockState.method_26204() is CoffeeTableBlock) {
+            val leftProperty = if (world.method_8320(nextSides.first).method_26204() is CoffeeTableBlock)
+                CoffeeTableType.RIGHT else CoffeeTableType.SINGLE
+            world.method_8501(sides.first, leftBlockState.method_11657(ModProperties.COFFEE_TABLE_TYPE, leftProperty))
+        }
+        if (rightBlockState.method_26204() is CoffeeTableBlock) {
+            val rightProperty = if (world.method_8320(nextSides.second).method_26204() is CoffeeTableBlock)
+                CoffeeTableType.LEFT else CoffeeTableType.SINGLE
+            world.method_8501(sides.second, rightBlockState.method_11657(ModProperties.COFFEE_TABLE_TYPE, rightProperty))
+        }
         return newState
     }
 

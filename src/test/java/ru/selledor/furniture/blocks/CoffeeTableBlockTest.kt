@@ -30,6 +30,13 @@ class CoffeeTableBlockTest {
         assertEquals(listOf(LEFT, RIGHT), row.types(0, 1))
         row.place(table, 2)
         assertEquals(listOf(LEFT, CENTER, RIGHT), row.types(0, 1, 2))
+        row.place(table, 3)
+        row.place(table, 4)
+        row.breakBlock(class_2338(2, 64, 0))
+        assertEquals(listOf(LEFT, RIGHT, LEFT, RIGHT), row.types(0, 1, 3, 4))
+        row.breakBlock(class_2338(0, 64, 0))
+        row.breakBlock(class_2338(4, 64, 0))
+        assertEquals(listOf(SINGLE, SINGLE), row.types(1, 3))
 
         val gap = LoadedMod.game()
         gap.place(table, 0)
