@@ -10,7 +10,7 @@ import net.minecraft.class_7923
 interface IBlocksContainer: IRegistryContainer<class_2248>  {
 
     override val registry: class_2378<class_2248>
-        get() = class_7923.field_41175 as class_2378<class_2248>
+        get() = class_7923.field_41175
 
     /**
      * Returns a new item with default settings on each call; override to change the settings.

@@ -10,5 +10,5 @@ interface IItemContainer: IRegistryContainer<class_1792> {
      * Interfaces hold no state, so the registry is looked up on each access.
      */
     override val registry: class_2378<class_1792>
-        get() = class_7923.field_41178 as class_2378<class_1792>
+        get() = class_7923.field_41178
 }
