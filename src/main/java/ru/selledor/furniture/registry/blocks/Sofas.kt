@@ -196,13 +196,10 @@ object Sofas : IBlocksContainer {
         // The `as` cast throws ClassCastException for any block that is not a SofaBlock. That
         // happens before either list is touched, so a rejected block ends up in neither SOFAS nor
         // BLOCKS.
-        val b = obj as SofaBlock
-
         // SOFAS is filled first. If this add throws, the BLOCKS add below never runs, so the two
         // lists can only fall out of step in that direction.
-        RegistryHelper.Blocks.SOFAS.add(b)
-        // obj and b are the same reference, so BLOCKS and SOFAS hold the identical instance rather
-        // than two separate blocks.
+        RegistryHelper.Blocks.SOFAS.add(obj as SofaBlock)
+        // BLOCKS and SOFAS hold the identical instance rather than two separate blocks.
         RegistryHelper.Blocks.BLOCKS.add(obj)
     }
 }
